@@ -1,0 +1,11 @@
+package com.valvara.deepmatch.gradle.internal.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("data")
+internal data class Host(
+    @SerialName("android:host")
+    val name: String,
+)
