@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("data")
-internal data class Fragment(
+data class Fragment(
     @SerialName("android:fragment")
     val name: String,
 )

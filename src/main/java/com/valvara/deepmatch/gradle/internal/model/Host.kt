@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("data")
-internal data class Host(
+data class Host(
     @SerialName("android:host")
     val name: String,
 )
