@@ -3,13 +3,8 @@ package com.valvara.deepmatch.gradle.internal.model
 import kotlinx.serialization.Serializable
 
 /**
- * Represents one deep link configuration.
- *
- * @property activity The activity that opens the deep link.
- * @property scheme The URI schemes of the deep link.
- * @property host The hosts of the deep link.
- * @property pathPattern The path patterns of the deep link.
- * @property fragment The fragments of the deep link.
+ * Represents one deep link: the activity that opens it and the URL parts
+ * that the manifest's `data` elements carry.
  */
 @Serializable
 data class DeeplinkConfig(

@@ -6,13 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Represents an intent filter of an activity.
  *
- * Serialized as an `intent-filter` element holding `action` and `data` elements.
- *
- * @property action The actions the filter accepts.
- * @property scheme The URI schemes of the deep link.
- * @property host The hosts of the deep link.
- * @property pathPattern The path patterns of the deep link.
- * @property fragment The fragments of the deep link.
+ * Serialized as an `intent-filter` element holding its `action` and `data` elements in this order.
  */
 @Serializable
 @SerialName("intent-filter")

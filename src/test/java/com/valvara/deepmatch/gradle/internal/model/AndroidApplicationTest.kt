@@ -7,27 +7,14 @@ import kotlin.test.assertEquals
 class AndroidApplicationTest {
     @Test
     fun writesApplicationXml() {
-        val app = AndroidApplication(
-            listOf(
-                AndroidActivity(
-                    ".ProductActivity",
-                    listOf(
-                        IntentFilter(
-                            listOf(Action("android.intent.action.VIEW")),
-                            listOf(Scheme("https")),
-                            listOf(Host("example.com")),
-                            listOf(PathPattern("/products/.*")),
-                            listOf(Fragment("details"))
-                        )
-                    )
-                )
-            )
+        val filter = IntentFilter(
+            listOf(Action("v")), listOf(Scheme("s")), listOf(Host("h")), listOf(PathPattern("/p")), listOf(Fragment("f"))
         )
+        val app = AndroidApplication(listOf(AndroidActivity(".A", listOf(filter))))
         assertEquals(
-            "<application><activity android:name=\".ProductActivity\"><intent-filter>" +
-                "<action android:name=\"android.intent.action.VIEW\" /><data android:scheme=\"https\" />" +
-                "<data android:host=\"example.com\" /><data android:pathPattern=\"/products/.*\" />" +
-                "<data android:fragment=\"details\" /></intent-filter></activity></application>",
+            """<application><activity android:name=".A"><intent-filter><action android:name="v" />""" +
+                """<data android:scheme="s" /><data android:host="h" /><data android:pathPattern="/p" />""" +
+                """<data android:fragment="f" /></intent-filter></activity></application>""",
             XML.encodeToString(AndroidApplication.serializer(), app)
         )
     }

@@ -1,46 +1,26 @@
 package com.valvara.deepmatch.gradle.internal.model
 
-import com.charleskorn.kaml.YamlException
 import com.charleskorn.kaml.Yaml
+import com.charleskorn.kaml.YamlException
 import kotlin.test.Test
+import kotlin.test.assertContains
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
-import kotlin.test.assertTrue
 
 class SpecsTest {
     private fun decode(text: String) = Yaml.default.decodeFromString(Specs.serializer(), text)
 
     @Test
-    fun readsSpecWithOptionalPartsLeftOut() {
-        val specs = decode(
-            """
-            deeplinkSpecs:
-              - activity: .ProductActivity
-                scheme: [https, shop]
-                host: [example.com]
-                pathPattern: ["/products/.*"]
-                fragment: [details]
-              - activity: .HomeActivity
-                scheme: [https]
-                host: [example.com]
-            """.trimIndent()
-        )
-        assertEquals(
-            Specs(
-                listOf(
-                    DeeplinkConfig(".ProductActivity", listOf("https", "shop"), listOf("example.com"), listOf("/products/.*"), listOf("details")),
-                    DeeplinkConfig(".HomeActivity", listOf("https"), listOf("example.com"))
-                )
-            ),
-            specs
-        )
+    fun readsSpec() {
+        val text = "deeplinkSpecs:\n- {activity: .A, scheme: [a], host: [h], pathPattern: [/p], fragment: [f]}\n" +
+            "- {activity: .B, scheme: [b], host: [h]}"
+        val a = DeeplinkConfig(".A", listOf("a"), listOf("h"), listOf("/p"), listOf("f"))
+        assertEquals(Specs(listOf(a, DeeplinkConfig(".B", listOf("b"), listOf("h")))), decode(text))
     }
 
     @Test
     fun entryWithoutActivityFails() {
-        val error = assertFailsWith<YamlException> {
-            decode("deeplinkSpecs:\n  - scheme: [https]\n    host: [example.com]\n")
-        }
-        assertTrue("Property 'activity' is required" in error.message!!)
+        val error = assertFailsWith<YamlException> { decode("deeplinkSpecs:\n- {scheme: [a], host: [h]}") }
+        assertContains(error.message!!, "'activity' is required")
     }
 }
